@@ -1,0 +1,388 @@
+import java.util.Random;
+
+/**
+ * Builds a 7x7 ruin spanning i..i+6 and k..k+6 with its floor at j. Half the time it adds a
+ * basement below, and half the time a fenced dirt plot on the k-minus side.
+ */
+public class WorldGenRuinedCiv extends WorldGenerator
+{
+
+  @Override
+  public boolean generate(World world, Random random, int i, int j, int k)
+  {
+
+
+                    int j1 = 3;
+                    int k1 = random.nextInt(2) + 2;
+                    int l1 = random.nextInt(2) + 2;
+                    int i2 = 0;
+                    int j2 = 0;
+                    Material material 		= world.getMaterial(i, j, k);
+                    Material material1 		= world.getMaterial(i, j - 1, k);
+                    Material material2		= world.getMaterial(i + 6, j, k);
+                    Material material3 		= world.getMaterial(i, j, k + 6);
+                    Material material4 		= world.getMaterial(i + 6, j, k + 6);
+                    Material material5 		= world.getMaterial(i, j + 1, k);
+                    Material material6 		= world.getMaterial(i + 6, j + 1, k);
+                    Material material7 		= world.getMaterial(i, j + 1, k + 6);
+                    Material material8 		= world.getMaterial(i + 6, j + 1, k + 6);
+                    // Site rule: the start corner or the block under it is solid, and the other
+                    // three corners at j are solid. All four corners at j+1 must be non-solid, so
+                    // the floor sits at ground level. Any other result returns false without
+                    // building.
+                    if(!(material.isSolid() || material1.isSolid())){
+                    }else{
+                    if(!material2.isSolid()){
+                    }else{
+                                if(material3.isSolid()){
+                                if(!material4.isSolid()){
+                                }else{
+                                    if((material5.isSolid() || material6.isSolid() || material7.isSolid() || material8.isSolid()))
+                                    {
+                                    }else{
+					boolean Builder = true;
+                    int currentUtilityBlock = 0;
+                    // k3 picks the wall block from nextInt(3), giving 0..2. After this, k3 is
+                    // reused only as a loop counter.
+                    int k3 = random.nextInt(3);
+                    int l3;
+                    if(k3 == 0){
+                        currentUtilityBlock = Block.COBBLESTONE.id ;
+                    }
+                    if(k3 == 1){
+                        currentUtilityBlock = Block.MOSSY_COBBLESTONE.id ;
+                    }
+                    if(k3 == 2){
+                        currentUtilityBlock = Block.PLANKS.id ;
+                    }
+                    if(k3 == 3){
+                        currentUtilityBlock = Block.MOSSY_COBBLESTONE.id ;
+                    }
+                    {
+									BlockBed blockbed2 = (BlockBed) Block.BED;
+									world.setBlockAndMetadata(i + 2, j + 1, k + 2, blockbed2.id, 0);
+									world.setBlockAndMetadata(i + 2, j + 1, k + 3, blockbed2.id, 8);
+						// The floor is cobblestone or mossy cobblestone, one chance in two each.
+						int baf = random.nextInt(2);
+                        int baf2 = 0;
+                        if(baf == 0){
+                            baf2 = Block.COBBLESTONE.id ;
+                        }
+                        if(baf == 1){
+                            baf2 = Block.MOSSY_COBBLESTONE.id ;
+                        }
+                        if(baf == 2){
+                            baf2 = Block.PLANKS.id ;
+                        }
+                        if(baf == 3){
+                            baf2 = Block.PLANKS.id ;
+                        }
+                        int randomerint = 0; // randomerint turns this block on or off.
+                        if(randomerint == 0){
+                        int quickint = 0;
+                        int quickerint = 0;
+                            // Clears three layers, j+1..j+3, over the whole 7x7. The 49 steps walk
+                            // x 0..6 and wrap to the next z at 7.
+                            for(l3 = 1;l3 <= 3;l3++)
+                            {
+                                for(k3 = 0;k3 < 49;k3++)
+                                {
+                                    world.setBlockId(i + quickint, (j + l3), k + quickerint, 0);
+                                    quickint++;
+                                    if(quickint == 7)
+                                    {
+                                        quickerint++;
+                                        quickint = 0;
+                                    }
+                                }
+                            quickerint = 0;
+                            }
+                            quickint = 0;
+                            quickerint = 0;
+                            // Lays the floor at j over the same 7x7 that was just cleared.
+                            for(k3 = 0;k3 < 49;k3++)
+                            {
+                                world.setBlockId(i + quickint, (j), k + quickerint, baf2);
+                                quickint++;
+                                if(quickint == 7)
+                                {
+                                    quickerint++;
+                                    quickint = 0;
+                                }
+                            }
+                            quickint = 0;
+                            quickerint = 0;
+			// Half the time it digs a 5x5 basement under the inner cells i+1..i+5, k+1..k+5,
+			// clearing j-1 down to j-3.
+			int integer1 = random.nextInt(2);
+                        if(integer1 == 0){
+                            for(l3 = 1;l3 < 4;l3++)
+                            {
+                                for(k3 = 0;k3 < 25;k3++)
+                                {
+                                    world.setBlockId(i + quickint + 1, (j - l3), k + quickerint + 1, 0);
+                                    quickint++;
+                                    if(quickint == 5)
+                                    {
+                                        quickerint++;
+                                        quickint = 0;
+                                    }
+                                }
+                            quickerint = 0;
+                            quickint = 0;
+                            }
+                            // Later writes at j-3 win. The water layer covers this cell, and the
+                            // chest is placed after the water so it is not overwritten.
+                            world.setBlock(i + 3, j - 3, k + 3, Block.TORCH.id);
+                                // randyom picks one of the four inner basement walls and
+                                // randomization picks a spot 1..5 along it. The top ladder at j
+                                // replaces a floor block, which opens the way down.
+                                int randyom = random.nextInt(4);
+                                int randomization = random.nextInt(5) + 1;
+                                if(randyom == 0){
+                                    world.setBlockAndMetadata(i + randomization, j, k + 1, Block.LADDER.id, 3);
+                                    world.setBlockAndMetadata(i + randomization, j - 1, k + 1, Block.LADDER.id, 3);
+                                    world.setBlockAndMetadata(i + randomization, j - 2, k + 1, Block.LADDER.id, 3);
+                                    world.setBlockAndMetadata(i + randomization, j - 3, k + 1, Block.LADDER.id, 3);
+                                }
+                                if(randyom == 1){
+                                    world.setBlockAndMetadata(i + 1, j, k + randomization, Block.LADDER.id, 5);
+                                    world.setBlockAndMetadata(i + 1, j - 1, k + randomization, Block.LADDER.id, 5);
+                                    world.setBlockAndMetadata(i + 1, j - 2, k + randomization, Block.LADDER.id, 5);
+                                    world.setBlockAndMetadata(i + 1, j - 3, k + randomization, Block.LADDER.id, 5);
+                                }
+                                if(randyom == 2){
+                                    world.setBlockAndMetadata(i + 5, j, k + randomization, Block.LADDER.id, 4);
+                                    world.setBlockAndMetadata(i + 5, j - 1, k + randomization, Block.LADDER.id, 4);
+                                    world.setBlockAndMetadata(i + 5, j - 2, k + randomization, Block.LADDER.id, 4);
+                                    world.setBlockAndMetadata(i + 5, j - 3, k + randomization, Block.LADDER.id, 4);
+                                }
+                                if(randyom == 3){
+                                    world.setBlockAndMetadata(i + randomization, j, k + 5, Block.LADDER.id, 2);
+                                    world.setBlockAndMetadata(i + randomization, j - 1, k + 5, Block.LADDER.id, 2);
+                                    world.setBlockAndMetadata(i + randomization, j - 2, k + 5, Block.LADDER.id, 2);
+                                    world.setBlockAndMetadata(i + randomization, j - 3, k + 5, Block.LADDER.id, 2);
+                                }
+
+                            int randomizing = random.nextInt(2);
+                            if(randomizing == 0){
+                                for(k3 = 0;k3 < 25;k3++)
+                                {
+                                    world.setBlockId(i + quickint + 1, (j - 3), k + quickerint + 1, Block.STILL_WATER.id);
+                                    quickint++;
+                                    if(quickint == 5)
+                                    {
+                                        quickerint++;
+                                        quickint = 0;
+                                    }
+                                }
+                            }
+                            int newrandom = 0;
+                            // Draws 0..25 and splits it into xint 0..5 and yint 0..4. For example,
+                            // 13 gives xint 2 and yint 3, so the chest goes at (i+2, j-3, k+3).
+                            newrandom = random.nextInt(26);
+                            int xint = newrandom / 5;
+                            int yint = newrandom % 5;
+                            world.setBlock((i + xint), j - 3, (k + yint), Block.CHEST.id);
+                            TileEntityChest tileentitychest1 = (TileEntityChest)world.getTileEntity(i + xint, j - 3, (k + yint));
+                            // pickCheckLootItem can return null; the chest is then left empty.
+                            // Otherwise the item goes into one random slot.
+                            ItemStack itemstack = pickCheckLootItem(random);
+                            if(itemstack != null){
+                                tileentitychest1.setInventorySlotContents(random.nextInt(tileentitychest1.getSizeInventory()), itemstack);
+                            }
+                        }
+                        quickint = 0;
+                        quickerint = 0;
+                        // Three wall layers at j+1..j+3, each one 28 steps long: 4 edges of 7
+                        // cells. chance is nextInt(l3+1), so layer one is always built, layer two
+                        // half the time and layer three a third of the time.
+                        for(l3 = 0;l3 < 3;l3++)
+                        {
+                            int side = 0;
+                            int pos = 0;
+                            for(k3 = 0;k3 < 28;k3++)
+                            {
+                                int chance = 0;
+                                chance = random.nextInt((l3 + 1));
+                                if(side == 0)
+                                {
+                                    // The block below the target must be solid, so a gap in one
+                                    // layer stays open in every layer above it.
+                                    Material material0x = world.getMaterial(i, j + l3, k + pos);
+                                    if(material0x.isSolid() && chance == 0){
+                                        world.setBlockId(i, j + 1 + l3, k + pos, currentUtilityBlock);
+                                    }
+                                    pos++;
+                                }
+                                if(side == 1)
+                                {
+                                    Material material0x = world.getMaterial(i + 6, j + l3, k + pos);
+                                    if(material0x.isSolid() && chance == 0){
+                                        world.setBlockId(i + 6, j + 1 + l3, k + pos, currentUtilityBlock);
+                                    }
+                                    pos++;
+                                }
+                                if(side == 2)
+                                {
+                                    Material material0x = world.getMaterial(i + pos, j + l3, k);
+                                    if(material0x.isSolid() && chance == 0){
+                                        world.setBlockId(i + pos, (j + 1 + l3), k, currentUtilityBlock);
+                                    }
+                                    pos++;
+                                }
+                                if(side == 3)
+                                {
+                                    Material material0x = world.getMaterial(i + pos, j + l3, k + 6);
+                                    if(material0x.isSolid() && chance == 0){
+                                        world.setBlockId(i + pos, (j + 1 + l3), k + 6, currentUtilityBlock);
+                                    }
+                                    pos++;
+                                }
+                                if(pos == 7){
+                                    side++;
+                                    pos = 0;
+                                }
+                            }
+                        }
+                        quickint = 0;
+                        quickerint = 0;
+			}
+// Puts the ground-floor chest at offset 1..5 along either the k+1 row or the i+1 column. Both lie
+// inside the wall ring at 0 and 6, so the walls never overwrite it.
+int side2 = random.nextInt(2);
+int offset = random.nextInt(5) + 1;
+int chestX = 0;
+int chestZ = 0;
+if(side2 == 0){
+    chestX = i + offset;
+    chestZ = k + 1;
+}
+if(side2 == 1){
+    chestX = i + 1;
+    chestZ = k + offset;
+}
+if(side2 == 2){
+    chestX = i + 1;
+    chestZ = k + offset;
+}
+                    world.setBlock((chestX), j + 1, (chestZ), Block.CHEST.id);
+                            TileEntityChest tileentitychest1 = (TileEntityChest)world.getTileEntity(chestX, j + 1, (chestZ));
+                            ItemStack itemstack = pickCheckLootItem(random);
+                            if(itemstack != null){
+                                tileentitychest1.setInventorySlotContents(random.nextInt(tileentitychest1.getSizeInventory()), itemstack);
+                            }
+// Half the time a fenced plot is built just outside the k edge.
+int randomizedinteger = (random.nextInt(2));
+if(randomizedinteger == 0){
+    int inty = 0;
+    int intyo = 0;
+    // Twelve steps make three runs of four. The runs are x=i+2 and x=i+6 for z from k-1 to k-4,
+    // joined by z=k-4 for x from i+3 to i+6. That gives a U shape open toward the ruin.
+    for(k3 = 0;k3 < 12;k3++){
+    if(intyo == 0)
+    world.setBlock(i + 2, j + 1, k - 1 - inty, Block.FENCE.id);
+				    if(intyo == 1)
+				    world.setBlock(i + 3 + inty, j + 1, (k - 4), Block.FENCE.id);
+				    if(intyo == 2)
+				    world.setBlock(i + 6, j + 1, k - 1 - inty, Block.FENCE.id);
+  inty++;
+  if(inty == 4){
+      intyo++;
+      inty = 0;
+  }
+    }
+    inty = 0;
+    intyo = 0;
+    // Lays dirt at j under a 5x4 patch covering x i+2..i+6 and z k-1..k-4, so the fence and the
+    // inside both have ground.
+    for(k3 = 0;k3 < 20;k3++){
+    int row = (k3 / 5);
+    int col = (k3 % 5);
+    world.setBlock(i + col + 2, j, k - row - 1, Block.DIRT.id);
+    }
+    inty = 0;
+    intyo = 0;
+// Clears only the 3x3 at x i+3..i+5 and z k-1..k-3. That misses the fence cells at x i+2, x i+6
+// and z k-4, so the fence stays.
+for(k3 = 0;k3 < 9;k3++){
+    int row = (k3 / 3);
+    int col = (k3 % 3);
+    world.setBlock(i + col + 3, j + 1, k - row - 1, 0);
+}
+// Half the time a chest with 1..5 seeds goes at (i+3, j+1, k-3) inside the cleared area.
+int newwerrandom = random.nextInt(2);
+if(newwerrandom == 0){
+    world.setBlock(i + 3, j + 1, k - 3, Block.CHEST.id);
+    TileEntityChest tileentitychester = (TileEntityChest)world.getTileEntity(i + 3, j + 1, k - 3);
+    ItemStack itemstack1 = new ItemStack(Item.SEEDS, random.nextInt(5) + 1);
+    tileentitychester.setInventorySlotContents(random.nextInt(tileentitychester.getSizeInventory()), itemstack1);
+}
+
+
+
+}}
+                                    // True only after the full ruin is built. The false below
+                                    // means the site test failed.
+                                    return true;
+                                    }
+                        }
+            }
+        }
+        }
+        return false;
+  }
+
+    /**
+     * Eleven equal outcomes. Outcomes 7, 8 and 9 need a second roll (1 in 100, 1 in 2, 1 in 10)
+     * and give null when it fails. Counts: sticks 4..11, wheat 1..3, gunpowder 1..4, planks 8..11,
+     * redstone 1..2. String and dye are always 1, since nextInt(1) is 0.
+     */
+    private ItemStack pickCheckLootItem(Random random)
+    {
+        int i = random.nextInt(11);
+        if(i == 0){
+            return new ItemStack( Item.MUSHROOM_STEW);
+        }
+        if(i == 1){
+            return new ItemStack( Item.STICK, random.nextInt(8) + 4);
+        }
+        if(i == 2){
+            return new ItemStack( Item.BREAD);
+        }
+        if(i == 3){
+            return new ItemStack( Item.WHEAT, random.nextInt(3) + 1);
+        }
+        if(i == 4){
+            return new ItemStack( Item.GUNPOWDER, random.nextInt(4) + 1);
+        }
+        if(i == 5){
+            return new ItemStack( Item.STRING, random.nextInt(1) + 1);
+        }
+        if(i == 6){
+            return new ItemStack( Item.WATER_BUCKET);
+        }
+        if(i == 7 && random.nextInt(100) == 0){
+            return new ItemStack( Block.PLANKS, random.nextInt(4) + 8);
+        }
+        if(i == 8 && random.nextInt(2) == 0){
+            return new ItemStack( Item.REDSTONE, random.nextInt(2) + 1);
+        }
+        if(i == 9 && random.nextInt(10) == 0){
+            // Picks one of the two item ids starting at RECORD_13.
+            return new ItemStack( Item.ITEMS[Item.RECORD_13.id + random.nextInt(2)]);
+        }
+        if(i == 10){
+            return new ItemStack( Item.DYE, random.nextInt(1) + 1, 15);
+        }
+        return null;
+    }
+    /**
+     * Gives "Zombie" half the time and "Skeleton" or "Spider" a quarter of the time each.
+     */
+    private String pickMobSpawner(Random random)
+    {
+        int i = random.nextInt(4);
+        return String.valueOf(i == 0 ? "Skeleton" : (i == 1 ? "Zombie" : (i == 2 ? "Zombie" : (i == 3 ? "Spider" : ""))));
+    }
+}
