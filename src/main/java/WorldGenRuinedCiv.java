@@ -59,9 +59,6 @@ public class WorldGenRuinedCiv extends WorldGenerator
                         currentUtilityBlock = Block.MOSSY_COBBLESTONE.id ;
                     }
                     {
-									BlockBed blockbed2 = (BlockBed) Block.BED;
-									world.setBlockAndMetadata(i + 2, j + 1, k + 2, blockbed2.id, 0);
-									world.setBlockAndMetadata(i + 2, j + 1, k + 3, blockbed2.id, 8);
 						// The floor is cobblestone or mossy cobblestone, one chance in two each.
 						int baf = random.nextInt(2);
                         int baf2 = 0;
@@ -99,6 +96,9 @@ public class WorldGenRuinedCiv extends WorldGenerator
                             }
                             quickint = 0;
                             quickerint = 0;
+									BlockBed blockbed2 = (BlockBed) Block.BED;
+									world.setBlockAndMetadata(i + 2, j + 1, k + 2, blockbed2.id, 0);
+									world.setBlockAndMetadata(i + 2, j + 1, k + 3, blockbed2.id, 8);
                             // Lays the floor at j over the same 7x7 that was just cleared.
                             for(k3 = 0;k3 < 49;k3++)
                             {
