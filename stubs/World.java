@@ -68,4 +68,17 @@ public class World
     {
         return chests.get(new Pos(x, y, z));
     }
+
+    /** The y of the first air above the highest block of the column; the world is 128 high. */
+    public int getHeightValue(int x, int z)
+    {
+        for(int y = 127; y >= 0; y--)
+        {
+            if(!isAir(x, y, z))
+            {
+                return y + 1;
+            }
+        }
+        return 0;
+    }
 }
