@@ -4,9 +4,9 @@
  */
 public class ItemStack
 {
-    public final String name;
-    public final int stackSize;
-    public final int itemDamage;
+    private final String name;
+    private final int stackSize;
+    private final int itemDamage;
 
     public ItemStack(Item item)
     {
