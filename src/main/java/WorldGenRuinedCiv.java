@@ -178,11 +178,11 @@ public class WorldGenRuinedCiv extends WorldGenerator
                                 }
                             }
                             int newrandom = 0;
-                            // Draws 0..25 and splits it into xint 0..5 and yint 0..4. For example,
-                            // 13 gives xint 2 and yint 3, so the chest goes at (i+2, j-3, k+3).
-                            newrandom = random.nextInt(26);
-                            int xint = newrandom / 5;
-                            int yint = newrandom % 5;
+                            // Draws 0..24 and splits it into xint 1..5 and yint 1..5, inside the
+                            // basement. For example, 13 gives xint 3 and yint 4: (i+3, j-3, k+4).
+                            newrandom = random.nextInt(25);
+                            int xint = newrandom / 5 + 1;
+                            int yint = newrandom % 5 + 1;
                             world.setBlock((i + xint), j - 3, (k + yint), Block.CHEST.id);
                             TileEntityChest tileentitychest1 = (TileEntityChest)world.getTileEntity(i + xint, j - 3, (k + yint));
                             // pickCheckLootItem can return null; the chest is then left empty.

@@ -42,6 +42,15 @@ public class WorldGenRuinedCivTest
             assertEquals(Block.BED.id, world.getBlockId(I + 2, J + 1, K + 2));
             assertEquals(Block.BED.id, world.getBlockId(I + 2, J + 1, K + 3));
             assertEquals(8, world.getBlockMetadata(I + 2, J + 1, K + 3));
+            if(world.isAir(I + 3, J - 1, K + 3))
+            {
+                int below = 0;
+                for(int x = I + 1; x <= I + 5; x++)
+                    for(int z = K + 1; z <= K + 5; z++)
+                        if(world.getBlockId(x, J - 3, z) == Block.CHEST.id)
+                            below++;
+                assertEquals("seed " + seed + ": chest inside the basement", 1, below);
+            }
         }
     }
 
