@@ -15,7 +15,7 @@ public class Block
     public static final Block COBBLESTONE = new Block(7, "Cobblestone", true);
     public static final Block MOSSY_COBBLESTONE = new Block(8, "Mossy cobblestone", true);
     public static final Block PLANKS = new Block(9, "Planks", true);
-    public static final Block BED = new BlockBed(10, "Bed");
+    public static final Block BED = new Block(10, "Bed", true);
     public static final Block TORCH = new Block(11, "Torch", false);
     public static final Block LADDER = new Block(12, "Ladder", false);
     public static final Block CHEST = new Block(13, "Chest", true);

@@ -12,11 +12,8 @@ public class WorldGenRuinedCiv extends WorldGenerator
   {
 
 
-                    int j1 = 3;
                     int k1 = random.nextInt(2) + 2;
                     int l1 = random.nextInt(2) + 2;
-                    int i2 = 0;
-                    int j2 = 0;
                     Material material 		= world.getMaterial(i, j, k);
                     Material material1 		= world.getMaterial(i, j - 1, k);
                     Material material2		= world.getMaterial(i + 6, j, k);
@@ -40,7 +37,6 @@ public class WorldGenRuinedCiv extends WorldGenerator
                                     if((material5.isSolid() || material6.isSolid() || material7.isSolid() || material8.isSolid()))
                                     {
                                     }else{
-					boolean Builder = true;
                     int currentUtilityBlock = 0;
                     // k3 picks the wall block from nextInt(3), giving 0..2. After this, k3 is
                     // reused only as a loop counter.
@@ -96,9 +92,8 @@ public class WorldGenRuinedCiv extends WorldGenerator
                             }
                             quickint = 0;
                             quickerint = 0;
-									BlockBed blockbed2 = (BlockBed) Block.BED;
-									world.setBlockAndMetadata(i + 2, j + 1, k + 2, blockbed2.id, 0);
-									world.setBlockAndMetadata(i + 2, j + 1, k + 3, blockbed2.id, 8);
+									world.setBlockAndMetadata(i + 2, j + 1, k + 2, Block.BED.id, 0);
+									world.setBlockAndMetadata(i + 2, j + 1, k + 3, Block.BED.id, 8);
                             // Lays the floor at j over the same 7x7 that was just cleared.
                             for(k3 = 0;k3 < 49;k3++)
                             {
@@ -114,8 +109,7 @@ public class WorldGenRuinedCiv extends WorldGenerator
                             quickerint = 0;
 			// Half the time it digs a 5x5 basement under the inner cells i+1..i+5, k+1..k+5,
 			// clearing j-1 down to j-3.
-			int integer1 = random.nextInt(2);
-                        if(integer1 == 0){
+                        if(random.nextInt(2) == 0){
                             for(l3 = 1;l3 < 4;l3++)
                             {
                                 for(k3 = 0;k3 < 25;k3++)
@@ -164,8 +158,7 @@ public class WorldGenRuinedCiv extends WorldGenerator
                                     world.setBlockAndMetadata(i + randomization, j - 3, k + 5, Block.LADDER.id, 2);
                                 }
 
-                            int randomizing = random.nextInt(2);
-                            if(randomizing == 0){
+                            if(random.nextInt(2) == 0){
                                 for(k3 = 0;k3 < 25;k3++)
                                 {
                                     world.setBlockId(i + quickint + 1, (j - 3), k + quickerint + 1, Block.STILL_WATER.id);
@@ -177,10 +170,9 @@ public class WorldGenRuinedCiv extends WorldGenerator
                                     }
                                 }
                             }
-                            int newrandom = 0;
                             // Draws 0..24 and splits it into xint 1..5 and yint 1..5, inside the
                             // basement. For example, 13 gives xint 3 and yint 4: (i+3, j-3, k+4).
-                            newrandom = random.nextInt(25);
+                            int newrandom = random.nextInt(25);
                             int xint = newrandom / 5 + 1;
                             int yint = newrandom % 5 + 1;
                             world.setBlock((i + xint), j - 3, (k + yint), Block.CHEST.id);
@@ -203,8 +195,7 @@ public class WorldGenRuinedCiv extends WorldGenerator
                             int pos = 0;
                             for(k3 = 0;k3 < 28;k3++)
                             {
-                                int chance = 0;
-                                chance = random.nextInt((l3 + 1));
+                                int chance = random.nextInt(l3 + 1);
                                 if(side == 0)
                                 {
                                     // The block below the target must be solid, so a gap in one
@@ -273,8 +264,7 @@ if(side2 == 2){
                                 tileentitychest1.setInventorySlotContents(random.nextInt(tileentitychest1.getSizeInventory()), itemstack);
                             }
 // Half the time a fenced plot is built just outside the k edge.
-int randomizedinteger = (random.nextInt(2));
-if(randomizedinteger == 0){
+if(random.nextInt(2) == 0){
     int inty = 0;
     int intyo = 0;
     // Twelve steps make three runs of four. The runs are x=i+2 and x=i+6 for z from k-1 to k-4,
@@ -311,8 +301,7 @@ for(k3 = 0;k3 < 9;k3++){
     world.setBlock(i + col + 3, j + 1, k - row - 1, 0);
 }
 // Half the time a chest with 1..5 seeds goes at (i+3, j+1, k-3) inside the cleared area.
-int newwerrandom = random.nextInt(2);
-if(newwerrandom == 0){
+if(random.nextInt(2) == 0){
     world.setBlock(i + 3, j + 1, k - 3, Block.CHEST.id);
     TileEntityChest tileentitychester = (TileEntityChest)world.getTileEntity(i + 3, j + 1, k - 3);
     ItemStack itemstack1 = new ItemStack(Item.SEEDS, random.nextInt(5) + 1);
@@ -383,6 +372,6 @@ if(newwerrandom == 0){
     private String pickMobSpawner(Random random)
     {
         int i = random.nextInt(4);
-        return String.valueOf(i == 0 ? "Skeleton" : (i == 1 ? "Zombie" : (i == 2 ? "Zombie" : (i == 3 ? "Spider" : ""))));
+        return i == 0 ? "Skeleton" : (i == 1 ? "Zombie" : (i == 2 ? "Zombie" : (i == 3 ? "Spider" : "")));
     }
 }
