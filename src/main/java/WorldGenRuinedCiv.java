@@ -14,27 +14,27 @@ public class WorldGenRuinedCiv extends WorldGenerator
 
                     int k1 = random.nextInt(2) + 2;
                     int l1 = random.nextInt(2) + 2;
-                    Material material 		= world.getMaterial(i, j, k);
-                    Material material1 		= world.getMaterial(i, j - 1, k);
-                    Material material2		= world.getMaterial(i + 6, j, k);
-                    Material material3 		= world.getMaterial(i, j, k + 6);
-                    Material material4 		= world.getMaterial(i + 6, j, k + 6);
-                    Material material5 		= world.getMaterial(i, j + 1, k);
-                    Material material6 		= world.getMaterial(i + 6, j + 1, k);
-                    Material material7 		= world.getMaterial(i, j + 1, k + 6);
-                    Material material8 		= world.getMaterial(i + 6, j + 1, k + 6);
+                    Material corner 		= world.getMaterial(i, j, k);
+                    Material belowCorner 		= world.getMaterial(i, j - 1, k);
+                    Material cornerX		= world.getMaterial(i + 6, j, k);
+                    Material cornerZ 		= world.getMaterial(i, j, k + 6);
+                    Material cornerXZ 		= world.getMaterial(i + 6, j, k + 6);
+                    Material aboveCorner 		= world.getMaterial(i, j + 1, k);
+                    Material aboveCornerX 		= world.getMaterial(i + 6, j + 1, k);
+                    Material aboveCornerZ 		= world.getMaterial(i, j + 1, k + 6);
+                    Material aboveCornerXZ 		= world.getMaterial(i + 6, j + 1, k + 6);
                     // Site rule: the start corner or the block under it is solid, and the other
                     // three corners at j are solid. All four corners at j+1 must be non-solid, so
                     // the floor sits at ground level. Any other result returns false without
                     // building.
-                    if(!(material.isSolid() || material1.isSolid())){
+                    if(!(corner.isSolid() || belowCorner.isSolid())){
                     }else{
-                    if(!material2.isSolid()){
+                    if(!cornerX.isSolid()){
                     }else{
-                                if(material3.isSolid()){
-                                if(!material4.isSolid()){
+                                if(cornerZ.isSolid()){
+                                if(!cornerXZ.isSolid()){
                                 }else{
-                                    if((material5.isSolid() || material6.isSolid() || material7.isSolid() || material8.isSolid()))
+                                    if((aboveCorner.isSolid() || aboveCornerX.isSolid() || aboveCornerZ.isSolid() || aboveCornerXZ.isSolid()))
                                     {
                                     }else{
                     int currentUtilityBlock = 0;
