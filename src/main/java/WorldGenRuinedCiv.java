@@ -37,93 +37,93 @@ public class WorldGenRuinedCiv extends WorldGenerator
                                     if((aboveCorner.isSolid() || aboveCornerX.isSolid() || aboveCornerZ.isSolid() || aboveCornerXZ.isSolid()))
                                     {
                                     }else{
-                    int currentUtilityBlock = 0;
+                    int wallBlock = 0;
                     // k3 picks the wall block from nextInt(3), giving 0..2. After this, k3 is
                     // reused only as a loop counter.
                     int k3 = random.nextInt(3);
-                    int l3;
+                    int layer;
                     if(k3 == 0){
-                        currentUtilityBlock = Block.COBBLESTONE.id ;
+                        wallBlock = Block.COBBLESTONE.id ;
                     }
                     if(k3 == 1){
-                        currentUtilityBlock = Block.MOSSY_COBBLESTONE.id ;
+                        wallBlock = Block.MOSSY_COBBLESTONE.id ;
                     }
                     if(k3 == 2){
-                        currentUtilityBlock = Block.PLANKS.id ;
+                        wallBlock = Block.PLANKS.id ;
                     }
                     if(k3 == 3){
-                        currentUtilityBlock = Block.MOSSY_COBBLESTONE.id ;
+                        wallBlock = Block.MOSSY_COBBLESTONE.id ;
                     }
                     {
 						// The floor is cobblestone or mossy cobblestone, one chance in two each.
-						int baf = random.nextInt(2);
-                        int baf2 = 0;
-                        if(baf == 0){
-                            baf2 = Block.COBBLESTONE.id ;
+						int floorPick = random.nextInt(2);
+                        int floorBlock = 0;
+                        if(floorPick == 0){
+                            floorBlock = Block.COBBLESTONE.id ;
                         }
-                        if(baf == 1){
-                            baf2 = Block.MOSSY_COBBLESTONE.id ;
+                        if(floorPick == 1){
+                            floorBlock = Block.MOSSY_COBBLESTONE.id ;
                         }
-                        if(baf == 2){
-                            baf2 = Block.PLANKS.id ;
+                        if(floorPick == 2){
+                            floorBlock = Block.PLANKS.id ;
                         }
-                        if(baf == 3){
-                            baf2 = Block.PLANKS.id ;
+                        if(floorPick == 3){
+                            floorBlock = Block.PLANKS.id ;
                         }
-                        int randomerint = 0; // randomerint turns this block on or off.
-                        if(randomerint == 0){
-                        int quickint = 0;
-                        int quickerint = 0;
+                        int skipBuilding = 0; // skipBuilding turns this block on or off.
+                        if(skipBuilding == 0){
+                        int dx = 0;
+                        int dz = 0;
                             // Clears three layers, j+1..j+3, over the whole 7x7. The 49 steps walk
                             // x 0..6 and wrap to the next z at 7.
-                            for(l3 = 1;l3 <= 3;l3++)
+                            for(layer = 1;layer <= 3;layer++)
                             {
                                 for(k3 = 0;k3 < 49;k3++)
                                 {
-                                    world.setBlockId(i + quickint, (j + l3), k + quickerint, 0);
-                                    quickint++;
-                                    if(quickint == 7)
+                                    world.setBlockId(i + dx, (j + layer), k + dz, 0);
+                                    dx++;
+                                    if(dx == 7)
                                     {
-                                        quickerint++;
-                                        quickint = 0;
+                                        dz++;
+                                        dx = 0;
                                     }
                                 }
-                            quickerint = 0;
+                            dz = 0;
                             }
-                            quickint = 0;
-                            quickerint = 0;
+                            dx = 0;
+                            dz = 0;
 									world.setBlockAndMetadata(i + 2, j + 1, k + 2, Block.BED.id, 0);
 									world.setBlockAndMetadata(i + 2, j + 1, k + 3, Block.BED.id, 8);
                             // Lays the floor at j over the same 7x7 that was just cleared.
                             for(k3 = 0;k3 < 49;k3++)
                             {
-                                world.setBlockId(i + quickint, (j), k + quickerint, baf2);
-                                quickint++;
-                                if(quickint == 7)
+                                world.setBlockId(i + dx, (j), k + dz, floorBlock);
+                                dx++;
+                                if(dx == 7)
                                 {
-                                    quickerint++;
-                                    quickint = 0;
+                                    dz++;
+                                    dx = 0;
                                 }
                             }
-                            quickint = 0;
-                            quickerint = 0;
+                            dx = 0;
+                            dz = 0;
 			// Half the time it digs a 5x5 basement under the inner cells i+1..i+5, k+1..k+5,
 			// clearing j-1 down to j-3.
                         if(random.nextInt(2) == 0){
-                            for(l3 = 1;l3 < 4;l3++)
+                            for(layer = 1;layer < 4;layer++)
                             {
                                 for(k3 = 0;k3 < 25;k3++)
                                 {
-                                    world.setBlockId(i + quickint + 1, (j - l3), k + quickerint + 1, 0);
-                                    quickint++;
-                                    if(quickint == 5)
+                                    world.setBlockId(i + dx + 1, (j - layer), k + dz + 1, 0);
+                                    dx++;
+                                    if(dx == 5)
                                     {
-                                        quickerint++;
-                                        quickint = 0;
+                                        dz++;
+                                        dx = 0;
                                     }
                                 }
-                            quickerint = 0;
-                            quickint = 0;
+                            dz = 0;
+                            dx = 0;
                             }
                             // Later writes at j-3 win. The water layer covers this cell, and the
                             // chest is placed after the water so it is not overwritten.
@@ -161,12 +161,12 @@ public class WorldGenRuinedCiv extends WorldGenerator
                             if(random.nextInt(2) == 0){
                                 for(k3 = 0;k3 < 25;k3++)
                                 {
-                                    world.setBlockId(i + quickint + 1, (j - 3), k + quickerint + 1, Block.STILL_WATER.id);
-                                    quickint++;
-                                    if(quickint == 5)
+                                    world.setBlockId(i + dx + 1, (j - 3), k + dz + 1, Block.STILL_WATER.id);
+                                    dx++;
+                                    if(dx == 5)
                                     {
-                                        quickerint++;
-                                        quickint = 0;
+                                        dz++;
+                                        dx = 0;
                                     }
                                 }
                             }
@@ -184,49 +184,49 @@ public class WorldGenRuinedCiv extends WorldGenerator
                                 tileentitychest1.setInventorySlotContents(random.nextInt(tileentitychest1.getSizeInventory()), itemstack);
                             }
                         }
-                        quickint = 0;
-                        quickerint = 0;
+                        dx = 0;
+                        dz = 0;
                         // Three wall layers at j+1..j+3, each one 28 steps long: 4 edges of 7
-                        // cells. chance is nextInt(l3+1), so layer one is always built, layer two
-                        // half the time and layer three a third of the time.
-                        for(l3 = 0;l3 < 3;l3++)
+                        // cells. chance is nextInt(layer+1), so layer one is always built, layer
+                        // two half the time and layer three a third of the time.
+                        for(layer = 0;layer < 3;layer++)
                         {
                             int side = 0;
                             int pos = 0;
                             for(k3 = 0;k3 < 28;k3++)
                             {
-                                int chance = random.nextInt(l3 + 1);
+                                int chance = random.nextInt(layer + 1);
                                 if(side == 0)
                                 {
                                     // The block below the target must be solid, so a gap in one
                                     // layer stays open in every layer above it.
-                                    Material material0x = world.getMaterial(i, j + l3, k + pos);
-                                    if(material0x.isSolid() && chance == 0){
-                                        world.setBlockId(i, j + 1 + l3, k + pos, currentUtilityBlock);
+                                    Material below = world.getMaterial(i, j + layer, k + pos);
+                                    if(below.isSolid() && chance == 0){
+                                        world.setBlockId(i, j + 1 + layer, k + pos, wallBlock);
                                     }
                                     pos++;
                                 }
                                 if(side == 1)
                                 {
-                                    Material material0x = world.getMaterial(i + 6, j + l3, k + pos);
-                                    if(material0x.isSolid() && chance == 0){
-                                        world.setBlockId(i + 6, j + 1 + l3, k + pos, currentUtilityBlock);
+                                    Material below = world.getMaterial(i + 6, j + layer, k + pos);
+                                    if(below.isSolid() && chance == 0){
+                                        world.setBlockId(i + 6, j + 1 + layer, k + pos, wallBlock);
                                     }
                                     pos++;
                                 }
                                 if(side == 2)
                                 {
-                                    Material material0x = world.getMaterial(i + pos, j + l3, k);
-                                    if(material0x.isSolid() && chance == 0){
-                                        world.setBlockId(i + pos, (j + 1 + l3), k, currentUtilityBlock);
+                                    Material below = world.getMaterial(i + pos, j + layer, k);
+                                    if(below.isSolid() && chance == 0){
+                                        world.setBlockId(i + pos, (j + 1 + layer), k, wallBlock);
                                     }
                                     pos++;
                                 }
                                 if(side == 3)
                                 {
-                                    Material material0x = world.getMaterial(i + pos, j + l3, k + 6);
-                                    if(material0x.isSolid() && chance == 0){
-                                        world.setBlockId(i + pos, (j + 1 + l3), k + 6, currentUtilityBlock);
+                                    Material below = world.getMaterial(i + pos, j + layer, k + 6);
+                                    if(below.isSolid() && chance == 0){
+                                        world.setBlockId(i + pos, (j + 1 + layer), k + 6, wallBlock);
                                     }
                                     pos++;
                                 }
@@ -236,8 +236,8 @@ public class WorldGenRuinedCiv extends WorldGenerator
                                 }
                             }
                         }
-                        quickint = 0;
-                        quickerint = 0;
+                        dx = 0;
+                        dz = 0;
 			}
 // Puts the ground-floor chest at offset 1..5 along either the k+1 row or the i+1 column. Both lie
 // inside the wall ring at 0 and 6, so the walls never overwrite it.
