@@ -128,34 +128,34 @@ public class WorldGenRuinedCiv extends WorldGenerator
                             // Later writes at j-3 win. The water layer covers this cell, and the
                             // chest is placed after the water so it is not overwritten.
                             world.setBlock(i + 3, j - 3, k + 3, Block.TORCH.id);
-                                // randyom picks one of the four inner basement walls and
-                                // randomization picks a spot 1..5 along it. The top ladder at j
+                                // ladderWall picks one of the four inner basement walls and
+                                // ladderSpot picks a spot 1..5 along it. The top ladder at j
                                 // replaces a floor block, which opens the way down.
-                                int randyom = random.nextInt(4);
-                                int randomization = random.nextInt(5) + 1;
-                                if(randyom == 0){
-                                    world.setBlockAndMetadata(i + randomization, j, k + 1, Block.LADDER.id, 3);
-                                    world.setBlockAndMetadata(i + randomization, j - 1, k + 1, Block.LADDER.id, 3);
-                                    world.setBlockAndMetadata(i + randomization, j - 2, k + 1, Block.LADDER.id, 3);
-                                    world.setBlockAndMetadata(i + randomization, j - 3, k + 1, Block.LADDER.id, 3);
+                                int ladderWall = random.nextInt(4);
+                                int ladderSpot = random.nextInt(5) + 1;
+                                if(ladderWall == 0){
+                                    world.setBlockAndMetadata(i + ladderSpot, j, k + 1, Block.LADDER.id, 3);
+                                    world.setBlockAndMetadata(i + ladderSpot, j - 1, k + 1, Block.LADDER.id, 3);
+                                    world.setBlockAndMetadata(i + ladderSpot, j - 2, k + 1, Block.LADDER.id, 3);
+                                    world.setBlockAndMetadata(i + ladderSpot, j - 3, k + 1, Block.LADDER.id, 3);
                                 }
-                                if(randyom == 1){
-                                    world.setBlockAndMetadata(i + 1, j, k + randomization, Block.LADDER.id, 5);
-                                    world.setBlockAndMetadata(i + 1, j - 1, k + randomization, Block.LADDER.id, 5);
-                                    world.setBlockAndMetadata(i + 1, j - 2, k + randomization, Block.LADDER.id, 5);
-                                    world.setBlockAndMetadata(i + 1, j - 3, k + randomization, Block.LADDER.id, 5);
+                                if(ladderWall == 1){
+                                    world.setBlockAndMetadata(i + 1, j, k + ladderSpot, Block.LADDER.id, 5);
+                                    world.setBlockAndMetadata(i + 1, j - 1, k + ladderSpot, Block.LADDER.id, 5);
+                                    world.setBlockAndMetadata(i + 1, j - 2, k + ladderSpot, Block.LADDER.id, 5);
+                                    world.setBlockAndMetadata(i + 1, j - 3, k + ladderSpot, Block.LADDER.id, 5);
                                 }
-                                if(randyom == 2){
-                                    world.setBlockAndMetadata(i + 5, j, k + randomization, Block.LADDER.id, 4);
-                                    world.setBlockAndMetadata(i + 5, j - 1, k + randomization, Block.LADDER.id, 4);
-                                    world.setBlockAndMetadata(i + 5, j - 2, k + randomization, Block.LADDER.id, 4);
-                                    world.setBlockAndMetadata(i + 5, j - 3, k + randomization, Block.LADDER.id, 4);
+                                if(ladderWall == 2){
+                                    world.setBlockAndMetadata(i + 5, j, k + ladderSpot, Block.LADDER.id, 4);
+                                    world.setBlockAndMetadata(i + 5, j - 1, k + ladderSpot, Block.LADDER.id, 4);
+                                    world.setBlockAndMetadata(i + 5, j - 2, k + ladderSpot, Block.LADDER.id, 4);
+                                    world.setBlockAndMetadata(i + 5, j - 3, k + ladderSpot, Block.LADDER.id, 4);
                                 }
-                                if(randyom == 3){
-                                    world.setBlockAndMetadata(i + randomization, j, k + 5, Block.LADDER.id, 2);
-                                    world.setBlockAndMetadata(i + randomization, j - 1, k + 5, Block.LADDER.id, 2);
-                                    world.setBlockAndMetadata(i + randomization, j - 2, k + 5, Block.LADDER.id, 2);
-                                    world.setBlockAndMetadata(i + randomization, j - 3, k + 5, Block.LADDER.id, 2);
+                                if(ladderWall == 3){
+                                    world.setBlockAndMetadata(i + ladderSpot, j, k + 5, Block.LADDER.id, 2);
+                                    world.setBlockAndMetadata(i + ladderSpot, j - 1, k + 5, Block.LADDER.id, 2);
+                                    world.setBlockAndMetadata(i + ladderSpot, j - 2, k + 5, Block.LADDER.id, 2);
+                                    world.setBlockAndMetadata(i + ladderSpot, j - 3, k + 5, Block.LADDER.id, 2);
                                 }
 
                             if(random.nextInt(2) == 0){
@@ -170,18 +170,18 @@ public class WorldGenRuinedCiv extends WorldGenerator
                                     }
                                 }
                             }
-                            // Draws 0..24 and splits it into xint 1..5 and yint 1..5, inside the
-                            // basement. For example, 13 gives xint 3 and yint 4: (i+3, j-3, k+4).
-                            int newrandom = random.nextInt(25);
-                            int xint = newrandom / 5 + 1;
-                            int yint = newrandom % 5 + 1;
-                            world.setBlock((i + xint), j - 3, (k + yint), Block.CHEST.id);
-                            TileEntityChest tileentitychest1 = (TileEntityChest)world.getTileEntity(i + xint, j - 3, (k + yint));
-                            // pickCheckLootItem can return null; the chest is then left empty.
+                            // Splits 0..24 into chestDx 1..5 and chestDz 1..5, inside the basement.
+                            // For example, 13 gives chestDx 3 and chestDz 4: (i+3, j-3, k+4).
+                            int chestCell = random.nextInt(25);
+                            int chestDx = chestCell / 5 + 1;
+                            int chestDz = chestCell % 5 + 1;
+                            world.setBlock((i + chestDx), j - 3, (k + chestDz), Block.CHEST.id);
+                            TileEntityChest chest = (TileEntityChest)world.getTileEntity(i + chestDx, j - 3, (k + chestDz));
+                            // pickLootItem can return null; the chest is then left empty.
                             // Otherwise the item goes into one random slot.
-                            ItemStack itemstack = pickCheckLootItem(random);
-                            if(itemstack != null){
-                                tileentitychest1.setInventorySlotContents(random.nextInt(tileentitychest1.getSizeInventory()), itemstack);
+                            ItemStack loot = pickLootItem(random);
+                            if(loot != null){
+                                chest.setInventorySlotContents(random.nextInt(chest.getSizeInventory()), loot);
                             }
                         }
                         dx = 0;
@@ -241,49 +241,49 @@ public class WorldGenRuinedCiv extends WorldGenerator
 			}
 // Puts the ground-floor chest at offset 1..5 along either the k+1 row or the i+1 column. Both lie
 // inside the wall ring at 0 and 6, so the walls never overwrite it.
-int side2 = random.nextInt(2);
+int chestSide = random.nextInt(2);
 int offset = random.nextInt(5) + 1;
 int chestX = 0;
 int chestZ = 0;
-if(side2 == 0){
+if(chestSide == 0){
     chestX = i + offset;
     chestZ = k + 1;
 }
-if(side2 == 1){
+if(chestSide == 1){
     chestX = i + 1;
     chestZ = k + offset;
 }
-if(side2 == 2){
+if(chestSide == 2){
     chestX = i + 1;
     chestZ = k + offset;
 }
                     world.setBlock((chestX), j + 1, (chestZ), Block.CHEST.id);
-                            TileEntityChest tileentitychest1 = (TileEntityChest)world.getTileEntity(chestX, j + 1, (chestZ));
-                            ItemStack itemstack = pickCheckLootItem(random);
-                            if(itemstack != null){
-                                tileentitychest1.setInventorySlotContents(random.nextInt(tileentitychest1.getSizeInventory()), itemstack);
+                            TileEntityChest chest = (TileEntityChest)world.getTileEntity(chestX, j + 1, (chestZ));
+                            ItemStack loot = pickLootItem(random);
+                            if(loot != null){
+                                chest.setInventorySlotContents(random.nextInt(chest.getSizeInventory()), loot);
                             }
 // Half the time a fenced plot is built just outside the k edge.
 if(random.nextInt(2) == 0){
-    int inty = 0;
-    int intyo = 0;
+    int along = 0;
+    int run = 0;
     // Twelve steps make three runs of four. The runs are x=i+2 and x=i+6 for z from k-1 to k-4,
     // joined by z=k-4 for x from i+3 to i+6. That gives a U shape open toward the ruin.
     for(k3 = 0;k3 < 12;k3++){
-    if(intyo == 0)
-    world.setBlock(i + 2, j + 1, k - 1 - inty, Block.FENCE.id);
-				    if(intyo == 1)
-				    world.setBlock(i + 3 + inty, j + 1, (k - 4), Block.FENCE.id);
-				    if(intyo == 2)
-				    world.setBlock(i + 6, j + 1, k - 1 - inty, Block.FENCE.id);
-  inty++;
-  if(inty == 4){
-      intyo++;
-      inty = 0;
+    if(run == 0)
+    world.setBlock(i + 2, j + 1, k - 1 - along, Block.FENCE.id);
+				    if(run == 1)
+				    world.setBlock(i + 3 + along, j + 1, (k - 4), Block.FENCE.id);
+				    if(run == 2)
+				    world.setBlock(i + 6, j + 1, k - 1 - along, Block.FENCE.id);
+  along++;
+  if(along == 4){
+      run++;
+      along = 0;
   }
     }
-    inty = 0;
-    intyo = 0;
+    along = 0;
+    run = 0;
     // Lays dirt at j under a 5x4 patch covering x i+2..i+6 and z k-1..k-4, so the fence and the
     // inside both have ground.
     for(k3 = 0;k3 < 20;k3++){
@@ -291,8 +291,8 @@ if(random.nextInt(2) == 0){
     int col = (k3 % 5);
     world.setBlock(i + col + 2, j, k - row - 1, Block.DIRT.id);
     }
-    inty = 0;
-    intyo = 0;
+    along = 0;
+    run = 0;
 // Clears only the 3x3 at x i+3..i+5 and z k-1..k-3. That misses the fence cells at x i+2, x i+6
 // and z k-4, so the fence stays.
 for(k3 = 0;k3 < 9;k3++){
@@ -303,9 +303,9 @@ for(k3 = 0;k3 < 9;k3++){
 // Half the time a chest with 1..5 seeds goes at (i+3, j+1, k-3) inside the cleared area.
 if(random.nextInt(2) == 0){
     world.setBlock(i + 3, j + 1, k - 3, Block.CHEST.id);
-    TileEntityChest tileentitychester = (TileEntityChest)world.getTileEntity(i + 3, j + 1, k - 3);
-    ItemStack itemstack1 = new ItemStack(Item.SEEDS, random.nextInt(5) + 1);
-    tileentitychester.setInventorySlotContents(random.nextInt(tileentitychester.getSizeInventory()), itemstack1);
+    TileEntityChest seedChest = (TileEntityChest)world.getTileEntity(i + 3, j + 1, k - 3);
+    ItemStack seeds = new ItemStack(Item.SEEDS, random.nextInt(5) + 1);
+    seedChest.setInventorySlotContents(random.nextInt(seedChest.getSizeInventory()), seeds);
 }
 
 
@@ -327,7 +327,7 @@ if(random.nextInt(2) == 0){
      * and give null when it fails. Counts: sticks 4..11, wheat 1..3, gunpowder 1..4, planks 8..11,
      * redstone 1..2. String and dye are always 1, since nextInt(1) is 0.
      */
-    private ItemStack pickCheckLootItem(Random random)
+    private ItemStack pickLootItem(Random random)
     {
         int i = random.nextInt(11);
         if(i == 0){
